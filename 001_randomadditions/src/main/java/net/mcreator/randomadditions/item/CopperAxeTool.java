@@ -1,0 +1,48 @@
+package net.mcreator.randomadditions.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.mcreator.randomadditions.RandomAdditionsMod;
+import net.minecraft.class_1743;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+public class CopperAxeTool {
+	/**
+	 * Matches the pickaxe and sword materials except method_8028, which is 6f here. Each tool
+	 * keeps its own copy, so edits to shared values must be repeated in every tool file.
+	 */
+	public static final class_1832 COPPERAXE_TOOL_MATERIAL = new class_1832() {
+		public int method_8025() {
+			return 200;
+		}
+
+		public float method_8027() {
+			return 4f;
+		}
+
+		public float method_8028() {
+			return 6f;
+		}
+
+		public int method_8024() {
+			return 2;
+		}
+
+		public int method_8026() {
+			return 2;
+		}
+
+		public class_1856 method_8023() {
+			return class_1856.method_8091(new class_1935[] { RandomAdditionsMod.CopperIngot_ITEM });
+		}
+	};
+	/**
+	 * The trailing braces make INSTANCE an anonymous subclass of class_1743.
+	 */
+	public static final class_1792 INSTANCE = new class_1743(COPPERAXE_TOOL_MATERIAL, 0f, -3.1f,
+			new FabricItemSettings().group(class_1761.field_7930)) {
+	};
+}
