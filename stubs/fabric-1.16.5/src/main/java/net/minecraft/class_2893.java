@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5's GenerationStep (class_2893).
+package net.minecraft;
+
+public class class_2893 {
+	public enum class_2895 {
+		/** UNDERGROUND_ORES */
+		field_13176("underground_ores");
+
+		private final String name;
+
+		class_2895(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}
