@@ -21,9 +21,4 @@ public class class_5321<T> {
 	public class_2960 method_29177() {
 		return value;
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + value + "]";
-	}
 }
