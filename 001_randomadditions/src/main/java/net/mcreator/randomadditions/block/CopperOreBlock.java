@@ -52,7 +52,7 @@ CopperOreBlock extends class_2248 {
         List<class_1799> dropsOriginal = super.method_9560(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new class_1799(RandomAdditionsMod.RawCopper_ITEM, (int) (2)));
+        return Collections.singletonList(new class_1799(RandomAdditionsMod.RawCopper_ITEM, 2));
     }
 
     /**
@@ -70,13 +70,13 @@ CopperOreBlock extends class_2248 {
          */
         public boolean method_16768(class_2680 blockAt, Random random) {
             boolean blockCriteria = false;
-            if (blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204())
+            if (blockAt.method_26204() == class_2246.field_10340)
                 blockCriteria = true;
-            if (blockAt.method_26204() == class_2246.field_10508.method_9564().method_26204())
+            if (blockAt.method_26204() == class_2246.field_10508)
                 blockCriteria = true;
-            if (blockAt.method_26204() == class_2246.field_10474.method_9564().method_26204())
+            if (blockAt.method_26204() == class_2246.field_10474)
                 blockCriteria = true;
-            if (blockAt.method_26204() == class_2246.field_10115.method_9564().method_26204())
+            if (blockAt.method_26204() == class_2246.field_10115)
                 blockCriteria = true;
             return blockCriteria;
         }
@@ -99,10 +99,10 @@ CopperOreBlock extends class_2248 {
     public static class Generation {
         private static final class_3827<CustomRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("random_additions", "copper_ore_match"), ()
                 -> CustomRuleTest.codec);
-        public static final class_3031<class_3124> feature = class_2378.method_10230(class_2378.field_11138, new class_2960("random_additions", "copper_ore"), new net.minecraft.class_3122(class_3124.field_24896) {
+        public static final class_3031<class_3124> feature = class_2378.method_10230(class_2378.field_11138, new class_2960("random_additions", "copper_ore"), new class_3122(class_3124.field_24896) {
             @Override
             public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos, class_3124 config) {
-                class_1937 world = (class_1937) worldAccess.method_8410();
+                class_1937 world = worldAccess.method_8410();
                 class_5321<class_1937> dimensionType = world.method_27983();
                 boolean dimensionCriteria = false;
                 // Places ore only when the world key is class_1937.field_25179. Every other world

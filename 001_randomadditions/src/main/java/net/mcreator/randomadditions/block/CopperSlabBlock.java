@@ -44,6 +44,6 @@ CopperSlabBlock extends class_2482 {
         List<class_1799> dropsOriginal = super.method_9560(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new class_1799(this, (int) ((state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1))));
+        return Collections.singletonList(new class_1799(this, state.method_11654(field_11501) == class_2771.field_12682 ? 2 : 1));
     }
 }

@@ -78,7 +78,7 @@ public class StatueFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the heightmap value, so the template's origin lands in the top block
 				// of that column.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Every draw from this random shifts the later ones, so reordering these calls
 				// changes placement for a given seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

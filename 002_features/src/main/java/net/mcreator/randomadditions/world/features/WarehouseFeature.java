@@ -77,7 +77,7 @@ public class WarehouseFeature extends Feature<NoneFeatureConfiguration> {
 				// Minus one puts the origin in the topmost block reported by the heightmap rather
 				// than the space above it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror and rotation are drawn from the shared random before placement, so adding
 				// or moving a draw changes results for existing seeds.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

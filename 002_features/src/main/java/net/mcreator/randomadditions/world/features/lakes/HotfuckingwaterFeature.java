@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class HotfuckingwaterFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new HotfuckingwaterFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("random_additions:hotfuckingwater", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) RandomAdditionsModBlocks.HOTFUCKINGWATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(RandomAdditionsModBlocks.HOTFUCKINGWATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement steps apply in list order: rarity 90, square spread, the height step, a
 		// downward scan of up to 32 blocks, and finally the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("random_additions:hotfuckingwater", CONFIGURED_FEATURE,

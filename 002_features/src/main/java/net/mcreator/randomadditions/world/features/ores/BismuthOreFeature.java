@@ -51,7 +51,7 @@ public class BismuthOreFeature extends OreFeature {
 		FEATURE = new BismuthOreFeature();
 		// The vein size is 5, and only blocks passing BismuthOreFeatureRuleTest are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("random_additions:bismuth_ore", FEATURE,
-				new OreConfiguration(BismuthOreFeatureRuleTest.INSTANCE, ((Block) RandomAdditionsModBlocks.BISMUTH_ORE.get()).m_49966_(), 5));
+				new OreConfiguration(BismuthOreFeatureRuleTest.INSTANCE, RandomAdditionsModBlocks.BISMUTH_ORE.get().m_49966_(), 5));
 		// Count 8, a square spread, heights between anchors 1 and 49, then the biome filter,
 		// applied in that order.
 		PLACED_FEATURE = PlacementUtils.m_206509_("random_additions:bismuth_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),

@@ -52,7 +52,7 @@ public class BorgiumOreFeature extends OreFeature {
 		// The vein size is 3, and targets are limited to blocks accepted by
 		// BorgiumOreFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("random_additions:borgium_ore", FEATURE,
-				new OreConfiguration(BorgiumOreFeatureRuleTest.INSTANCE, ((Block) RandomAdditionsModBlocks.BORGIUM_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(BorgiumOreFeatureRuleTest.INSTANCE, RandomAdditionsModBlocks.BORGIUM_ORE.get().m_49966_(), 3));
 		// Count 5, a square spread, heights between anchors 1 and 33, then the biome filter,
 		// applied in list order.
 		PLACED_FEATURE = PlacementUtils.m_206509_("random_additions:borgium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
