@@ -103,11 +103,11 @@ CopperOreBlock extends class_2248 {
             @Override
             public boolean method_13628(class_5281 worldAccess, class_2794 generator, Random rand, class_2338 pos, class_3124 config) {
                 class_1937 world = worldAccess.method_8410();
-                class_5321<class_1937> dimensionType = world.method_27983();
+                class_5321<class_1937> dimension = world.method_27983();
                 boolean dimensionCriteria = false;
                 // Places ore only when the world key is class_1937.field_25179. Every other world
                 // returns false without placing anything.
-                if (dimensionType == class_1937.field_25179)
+                if (dimension == class_1937.field_25179)
                     dimensionCriteria = true;
                 if (!dimensionCriteria)
                     return false;
