@@ -75,13 +75,8 @@ public class RandomAdditionsMod implements ModInitializer {
 		class_2378.method_10230(class_2378.field_11156, copper_block_placed_ID, copper_block_placedEvent);
 		class_2378.method_10230(class_2378.field_11156, copper_block_breaking_ID, copper_block_breakingEvent);
 		class_2378.method_10230(class_2378.field_11156, fall_thing_ID, fall_thingEvent);
-		CommandRegistrationCallback.EVENT.register
-
-				(
-						(dispatcher, dedicated) -> {
-						}
-
-				);
+		CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> {
+		});
 	}
 
 	/**

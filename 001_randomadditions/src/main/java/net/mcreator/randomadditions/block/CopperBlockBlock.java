@@ -13,9 +13,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3614;
 import net.minecraft.class_47;
 
-public class
-
-CopperBlockBlock extends class_2248 {
+public class CopperBlockBlock extends class_2248 {
 
     /**
      * The five sounds are rebuilt from the same id strings as the sound event fields in

@@ -34,9 +34,7 @@ import net.minecraft.class_5281;
 import net.minecraft.class_5321;
 import net.minecraft.class_5458;
 
-public class
-
-CopperOreBlock extends class_2248 {
+public class CopperOreBlock extends class_2248 {
 
     public CopperOreBlock() {
         super(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544)

@@ -16,8 +16,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3614;
 import net.minecraft.class_47;
 
-public class 
-CopperSlabBlock extends class_2482 {
+public class CopperSlabBlock extends class_2482 {
 
     /**
      * Uses the same five sound ids as RandomAdditionsMod's sound events. Keep them in step with

@@ -16,8 +16,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3614;
 import net.minecraft.class_47;
 
-public class 
-CopperStairsBlock extends class_2510 {
+public class CopperStairsBlock extends class_2510 {
 
     /**
      * The first argument is the default state of a separate class_2248 that is built inline and

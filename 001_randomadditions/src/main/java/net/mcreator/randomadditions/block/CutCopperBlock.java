@@ -13,8 +13,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3614;
 import net.minecraft.class_47;
 
-public class 
-CutCopperBlock extends class_2248 {
+public class CutCopperBlock extends class_2248 {
 
     /**
      * Shares the five copper sound ids with RandomAdditionsMod's sound events. Renaming one there
