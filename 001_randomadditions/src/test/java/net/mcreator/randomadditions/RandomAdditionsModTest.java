@@ -1,5 +1,6 @@
 package net.mcreator.randomadditions;
 
+import static net.mcreator.randomadditions.RandomAdditionsMod.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -55,10 +56,6 @@ class RandomAdditionsModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		StandInLoader.start();
-	}
-
-	private static class_2960 id(String path) {
-		return new class_2960("random_additions", path);
 	}
 
 	private static class_2975<?, ?> copperOre() {

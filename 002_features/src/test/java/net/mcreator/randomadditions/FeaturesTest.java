@@ -53,7 +53,7 @@ class FeaturesTest {
 	}
 
 	private static ResourceLocation id(String path) {
-		return new ResourceLocation("random_additions", path);
+		return new ResourceLocation(RandomAdditionsMod.MODID, path);
 	}
 
 	private static ConfiguredFeature<?, ?> configured(String path) {
