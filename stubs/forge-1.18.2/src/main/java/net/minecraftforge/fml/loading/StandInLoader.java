@@ -3,12 +3,9 @@
 package net.minecraftforge.fml.loading;
 
 import java.net.URI;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
@@ -41,18 +38,13 @@ public final class StandInLoader {
 	}
 
 	/**
-	 * Finds the @Mod class and the @Mod.EventBusSubscriber classes in the jar or folder that holds
+	 * Finds the @Mod class and the @Mod.EventBusSubscriber classes in the folder that holds
 	 * META-INF/mods.toml, creates the mod, registers each subscriber on its bus, fires the block and
 	 * feature registry events and common setup, then loads two biomes, which it returns.
 	 */
 	public static List<BiomeLoadingEvent> start() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URI modsToml = loader.getResource("META-INF/mods.toml").toURI();
-		if (modsToml.getScheme().equals("jar"))
-			try {
-				FileSystems.newFileSystem(modsToml, Map.of());
-			} catch (FileSystemAlreadyExistsException alreadyOpen) {
-			}
 		Path root = Path.of(modsToml).getParent().getParent();
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
